@@ -53,7 +53,7 @@ public class CategoryAdapter extends BaseAdapter {
         CategoryEntry entry = words.get(position);
         square_image.setImageResource(entry.getImageResource());
         TextView textView = (TextView) convertView.findViewById(R.id.textView);
-        textView.setTypeface(FontManager.getTypeface(activity, FontManager.Font.robotoRegular));
+        textView.setTypeface(FontManager.getTypeface(activity, FontManager.FontStyle.robotoRegular));
         textView.setText(entry.getName());
 
         return convertView;

@@ -85,9 +85,9 @@ public class TopListAdapter extends BaseAdapter{
         TextView tvSubTitle = (TextView)convertView.findViewById(R.id.tvSubTitle);
         final ImageView imageSetToZero=(ImageView)convertView.findViewById(R.id.imageSetToZero);
 
-        tvName.setTypeface(FontManager.getTypeface(context, FontManager.Font.robotoRegular));
-        tvSubTitle.setTypeface(FontManager.getTypeface(context, FontManager.Font.robotoLight));
-        tvProcess.setTypeface(FontManager.getTypeface(context, FontManager.Font.robotoRegular));
+        tvName.setTypeface(FontManager.getTypeface(context, FontManager.FontStyle.robotoRegular));
+        tvSubTitle.setTypeface(FontManager.getTypeface(context, FontManager.FontStyle.robotoLight));
+        tvProcess.setTypeface(FontManager.getTypeface(context, FontManager.FontStyle.robotoRegular));
 
         tvName.setText("Часть " + (position + 1) + ".");
         tvSubTitle.setText("Слова " + (partSize * position + 1) + " - " + (partSize * (position + 1)));

@@ -45,7 +45,7 @@ public class Navigator {
     }
 
     public static void executePendingTransactions(){
-        activity.f().b();
+        activity.getSupportFragmentManager().popBackStack();
     }
 
     public static void init(FragmentActivity activity) {
@@ -80,14 +80,14 @@ public class Navigator {
         if (args == null) args = new Bundle();
         try {
             TitledFragment fragment = (TitledFragment) fragmentClass.getConstructor().newInstance();
-            fragment.g(args);
-            FragmentManager fragmentManager = activity.f();
-            FragmentTransaction fragmentTransaction = fragmentManager.a();
-            fragmentTransaction.a(R.id.content_frame, fragment);
-            if (addToBackStack) fragmentTransaction.a(fragmentClass.getName());
-            fragmentTransaction.b();
-            tracker.a(fragmentClass.getName());
-            tracker.a(new HitBuilders.AppViewBuilder().a());
+            fragment.setArguments(args);
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.content_frame, fragment);
+            if (addToBackStack) fragmentTransaction.addToBackStack(fragmentClass.getName());
+            fragmentTransaction.commit();
+            tracker.setScreenName(fragmentClass.getName());
+            tracker.send(new HitBuilders.AppViewBuilder().build());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -111,7 +111,7 @@ public class Navigator {
      */
     public static void popBackStackImmediate(){
         try {
-            activity.f().a(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -82,7 +82,8 @@ public class TranslationLoader {
                 if (!online) {
                     showResult("Отсутствует интернет!", false);
                 } else
-                    HttpHelper.fetch("https://translate.yandex.net/api/v1.5/tr.json/translate?key=YOUR_API_KEY" +
+                    HttpHelper.fetch(Navigator.preferences.getString("translation_service",
+                            "https://translate.yandex.net/api/v1.5/tr.json/translate") + "?key=YOUR_API_KEY" +
                             "&lang=en-ru&text=" + URLEncoder.encode(word), new ResponseHandler() {
                         @Override
                         public void onSuccess(String response) {

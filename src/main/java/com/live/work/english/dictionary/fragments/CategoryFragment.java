@@ -65,7 +65,7 @@ public class CategoryFragment extends TitledFragment {
 		final View rootView = inflater.inflate(R.layout.fragment_categorys,
 				null);
 		final GridView gridView = (GridView) rootView.findViewById(R.id.gridView);
-		gridView.setAdapter(new CategoryAdapter(l(), categories));
+		gridView.setAdapter(new CategoryAdapter(getActivity(), categories));
 		gridView.setNumColumns(3);
 		gridView.setVerticalSpacing(22);
 		gridView.setHorizontalSpacing(13);
@@ -83,13 +83,13 @@ public class CategoryFragment extends TitledFragment {
 				TrainingFragment.wordList = getDatabase().getWords(startPosition,endPosition);
 				if (TrainingFragment.wordList.size() == 0) {
 					Toast.makeText(
-							l(),
+							getActivity(),
 							"Категория изучена. Если хотите начать сначала - зажмите и удерживайте нужную категорию",
 							Toast.LENGTH_LONG).show();
 				} else {
 					// The card computes progress from start and end. The 100 passed here is only
 					// stored in the arguments.
-					TrainingFragment.startTraining(l(),Navigator.WordSource.top1000,
+					TrainingFragment.startTraining(getActivity(),Navigator.WordSource.top1000,
 							0, startPosition, endPosition,100);
 				}
 			}
@@ -100,7 +100,7 @@ public class CategoryFragment extends TitledFragment {
 			@Override
 			public boolean onItemLongClick(AdapterView<?> parent, View view,
 					final int position, long id) {
-				new AlertDialog.Builder(l())
+				new AlertDialog.Builder(getActivity())
 						.setNegativeButton("Отмена", null)
 						.setPositiveButton("Да",
 								new DialogInterface.OnClickListener() {

@@ -43,19 +43,19 @@ public class MasterFragment extends TitledFragment implements View.OnClickListen
 		// Only the five ids registered in createContentView reach here.
 		switch (v.getId()) {
 		case R.id.ll_categorys:
-			Navigator.openFragment(l(), CategoryFragment.class);
+			Navigator.openFragment(getActivity(), CategoryFragment.class);
 			break;
 		case R.id.ll_top:
-			Navigator.openFragment(l(), TopListFragment.class);
+			Navigator.openFragment(getActivity(), TopListFragment.class);
 			break;
 		case R.id.ll_irregular_verbs:
-			Navigator.openFragment(l(), IrregularVerbsFragment.class);
+			Navigator.openFragment(getActivity(), IrregularVerbsFragment.class);
 			break;
 		case R.id.ll_phrases:
-			Navigator.openFragment(l(), PhrasesFragment.class);
+			Navigator.openFragment(getActivity(), PhrasesFragment.class);
 			break;
 		case R.id.ll_jokes:
-			Navigator.openFragment(l(), JokesGridFragment.class);
+			Navigator.openFragment(getActivity(), JokesGridFragment.class);
 			break;
 
 		default:

@@ -1,7 +1,7 @@
 package com.live.work.english.dictionary.fragments;
 
 import android.os.Bundle;
-import android.support.v4.a.k;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import com.live.work.english.dictionary.fragments.jokes.JokeFragment;
  * Base for screens that set up the shared action bar before building their content. Subclasses
  * supply only the title and the view.
  */
-public abstract class TitledFragment extends k {
+public abstract class TitledFragment extends Fragment {
 
 	protected abstract String getTitle();
 	
@@ -27,24 +27,24 @@ public abstract class TitledFragment extends k {
 	 * never calls applyTitle, so its getTitle is not shown.
 	 */
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		((FragmentEnvironment) l()).getActionBarController().setBackEnabled(!(this instanceof MasterFragment));
-		((FragmentEnvironment) l()).getActionBarController().setSearchVisible(false);
+		((FragmentEnvironment) getActivity()).getActionBarController().setBackEnabled(!(this instanceof MasterFragment));
+		((FragmentEnvironment) getActivity()).getActionBarController().setSearchVisible(false);
 		
 		if(this instanceof JokeFragment)
 		{
-			((FragmentEnvironment) l()).getActionBarController().showJokeHeader();
+			((FragmentEnvironment) getActivity()).getActionBarController().showJokeHeader();
 		}
 		else
 		{
-			((FragmentEnvironment) l()).getActionBarController().showRegularHeader();
+			((FragmentEnvironment) getActivity()).getActionBarController().showRegularHeader();
 			applyTitle();
 		}
 		return createContentView(inflater,container);
 	}
 	
 	protected void applyTitle() {
-		((FragmentEnvironment) l()).getActionBarController().setTitle(getTitle());
+		((FragmentEnvironment) getActivity()).getActionBarController().setTitle(getTitle());
 	}
 }

@@ -89,7 +89,7 @@ public class TopListFragment extends TitledFragment {
 			percentCompleteList.add(calculatePercent(
 					wordList, getPageSize()));
 		}
-		listView.setAdapter(new TopListAdapter(l(),getDictionaryType(),
+		listView.setAdapter(new TopListAdapter(getActivity(),getDictionaryType(),
 				percentCompleteList, getPageSize()));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v,
@@ -110,7 +110,7 @@ public class TopListFragment extends TitledFragment {
 				// An empty page means it is finished, so a reset is offered. After a reset the
 				// words must be reloaded before starting, because the card reads from wordList.
 				if (TrainingFragment.wordList.size() == 0) {
-					TopListAdapter.showResetDialog(l(), getDictionaryType(), "Уровень пройден. Желаете начать тренировку заново?", position,
+					TopListAdapter.showResetDialog(getActivity(), getDictionaryType(), "Уровень пройден. Желаете начать тренировку заново?", position,
 							null,new Runnable() {
 								
 								@Override
@@ -135,7 +135,7 @@ public class TopListFragment extends TitledFragment {
 
 	private void startRange(int from, int to) {
 		// Progress counts 1..100 as 100 words, matching getPageSize.
-		TrainingFragment.startTraining(l(), getDictionaryType(), 0, from, to, getPageSize());
+		TrainingFragment.startTraining(getActivity(), getDictionaryType(), 0, from, to, getPageSize());
 	}
 
 	public ArrayList<DictionaryEntry> loadWords(int startPosition, int endPosition) {

@@ -2,7 +2,7 @@ package com.live.work.english.dictionary.fragments;
 
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
-import android.support.v4.a.l;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -70,7 +70,7 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 	 * Each card is a new fragment instance, and its state travels only in this bundle. The keys
 	 * must match those read in createContentView.
 	 */
-	public static void startTraining(l activity,
+	public static void startTraining(FragmentActivity activity,
 			Navigator.WordSource dbType, int position, int start, int end,int countOfWords) {
 		Bundle args = new Bundle();
 		args.putSerializable("sqLiteDatabaseType", dbType);
@@ -95,7 +95,7 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 			if(wordList.size()==0)
 			{
 				Toast.makeText(
-						l(),
+						getActivity(),
 						"Поздравляем!!! Категория освоена",
 						Toast.LENGTH_SHORT).show();
 				// Returns without opening another card.
@@ -103,7 +103,7 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 				return;
 			}
 		}
-		startTraining(l(), dbType, index, startIndex, endIndex,countOfWords);
+		startTraining(getActivity(), dbType, index, startIndex, endIndex,countOfWords);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 	private void renderStars() {
 		progressLayout.removeAllViews();
 		for (int i = 0; i < 4; i++) {
-			ImageView image = new ImageView(l());
+			ImageView image = new ImageView(getActivity());
 			image.setImageResource(i < starCount ? R.drawable.star_on
 					: R.drawable.star);
 			image.setPadding(0, 0, 7, 0);
@@ -140,19 +140,19 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 	@Override
 	protected View createContentView(LayoutInflater inflater,
 			ViewGroup container) {
-		e(true);
+		setHasOptionsMenu(true);
 		final View rootView = inflater.inflate(
 				R.layout.fragment_training_words, null);
 
 		// These come from startTraining. "start" and "end" have no explicit default, so a missing
 		// key reads as 0.
-		dbType = (Navigator.WordSource) i()
+		dbType = (Navigator.WordSource) getArguments()
 				.getSerializable(
 						"sqLiteDatabaseType");
-		index = i().getInt("position", 0);
-		startIndex = i().getInt("start");
-		endIndex = i().getInt("end");
-		countOfWords = i().getInt("countOfWordsInLevel");
+		index = getArguments().getInt("position", 0);
+		startIndex = getArguments().getInt("start");
+		endIndex = getArguments().getInt("end");
+		countOfWords = getArguments().getInt("countOfWordsInLevel");
 		// index must be a valid position in wordList when the card is built.
 		currentWord =  wordList.get(index);
 		// even levels ask for the word, odd levels for the other side
@@ -178,14 +178,14 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 				.findViewById(R.id.imageSound);
 		ImageView image3 = (ImageView) rootView.findViewById(R.id.imageStudy);
 
-		englishText.setTypeface(FontManager.getTypeface(l(),
+		englishText.setTypeface(FontManager.getTypeface(getActivity(),
 				FontManager.FontStyle.robotoRegular));
-		tvTranscr.setTypeface(FontManager.getTypeface(l(),
+		tvTranscr.setTypeface(FontManager.getTypeface(getActivity(),
 				FontManager.FontStyle.robotoLight));
-		ruText1.setTypeface(FontManager.getTypeface(l(), FontManager.FontStyle.robotoRegular));
-		ruText2.setTypeface(FontManager.getTypeface(l(), FontManager.FontStyle.robotoRegular));
-		ruText3.setTypeface(FontManager.getTypeface(l(), FontManager.FontStyle.robotoRegular));
-		ruText4.setTypeface(FontManager.getTypeface(l(), FontManager.FontStyle.robotoRegular));
+		ruText1.setTypeface(FontManager.getTypeface(getActivity(), FontManager.FontStyle.robotoRegular));
+		ruText2.setTypeface(FontManager.getTypeface(getActivity(), FontManager.FontStyle.robotoRegular));
+		ruText3.setTypeface(FontManager.getTypeface(getActivity(), FontManager.FontStyle.robotoRegular));
+		ruText4.setTypeface(FontManager.getTypeface(getActivity(), FontManager.FontStyle.robotoRegular));
 		ruText1.setOnClickListener(this);
 		ruText2.setOnClickListener(this);
 		ruText3.setOnClickListener(this);
@@ -287,7 +287,7 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 	}
 
 	@Override
-	public void a(Menu menu, MenuInflater inflater) {
+	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
 		menu.clear();
 		// Ids 7 and 8 are matched in the item handler below.
 		menu.add(0, 7, 0, "Изучено")
@@ -300,15 +300,15 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 		.setShowAsAction(
 				MenuItem.SHOW_AS_ACTION_ALWAYS
 						| MenuItem.SHOW_AS_ACTION_WITH_TEXT);
-		((FragmentEnvironment) l()).onCreateOptionsMenu(menu);
-		super.a(menu, inflater);
+		((FragmentEnvironment) getActivity()).onCreateOptionsMenu(menu);
+		super.onCreateOptionsMenu(menu, inflater);
 	}
 
 	@Override
-	public boolean a(MenuItem item) {
+	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case 7:
-			Toast.makeText(l(), "'" + getPrompt() + "' изучено",
+			Toast.makeText(getActivity(), "'" + getPrompt() + "' изучено",
 					Toast.LENGTH_SHORT).show();
 			// Marking a word learned sets the full level of 4, then moves on.
 			saveProgress(4);

@@ -42,7 +42,7 @@ public class JokeFragment extends TitledFragment {
 
        Bundle args = new Bundle();
        args.putInt("position", position);
-       f.g(args);
+       f.setArguments(args);
 
        return f;
    }
@@ -118,8 +118,8 @@ public class JokeFragment extends TitledFragment {
    }
 
    @Override
-   public void A() {
-       super.A();
+   public void onDestroyView() {
+       super.onDestroyView();
    }
 
    @Override
@@ -134,11 +134,11 @@ public class JokeFragment extends TitledFragment {
        final CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)
                view.findViewById(R.id.toolbar_layout);
            collapsingToolbarLayout.setTitle(getJokeTitle());
-           collapsingToolbarLayout.setCollapsedTitleTextColor(m().getColor(android.R.color.white));
-           collapsingToolbarLayout.setExpandedTitleColor(m().getColor(android.R.color.transparent));
+           collapsingToolbarLayout.setCollapsedTitleTextColor(getResources().getColor(android.R.color.white));
+           collapsingToolbarLayout.setExpandedTitleColor(getResources().getColor(android.R.color.transparent));
            final Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
-           Drawable back = m().getDrawable(R.drawable.abc_ic_ab_back_mtrl_am_alpha);
-           back.setColorFilter(m().getColor(android.R.color.white), PorterDuff.Mode.SRC_ATOP);
+           Drawable back = getResources().getDrawable(R.drawable.abc_ic_ab_back_mtrl_am_alpha);
+           back.setColorFilter(getResources().getColor(android.R.color.white), PorterDuff.Mode.SRC_ATOP);
            toolbar.setNavigationIcon(back);
 
        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -152,7 +152,7 @@ public class JokeFragment extends TitledFragment {
            try {
                // The drawable name is 1-based, so position 0 loads "joke1". Catching
                // OutOfMemoryError leaves the page shown without its image instead of failing.
-               image.setImageResource(m().getIdentifier("joke".concat(String.valueOf(position+1)),
+               image.setImageResource(getResources().getIdentifier("joke".concat(String.valueOf(position+1)),
                        "drawable", Navigator.activity.getPackageName()));
            } catch (OutOfMemoryError e) {e.printStackTrace();}
            final LinearLayout translateLayout = (LinearLayout) view.findViewById(R.id.ll_translate);
@@ -161,7 +161,7 @@ public class JokeFragment extends TitledFragment {
            imageNext.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
-                   ((ViewPager) l().findViewById(R.id.pager)).setCurrentItem(position + 1);
+                   ((ViewPager) getActivity().findViewById(R.id.pager)).setCurrentItem(position + 1);
                }
            });
            textView = (TextView) view.findViewById(R.id.tv_text);
@@ -175,7 +175,7 @@ public class JokeFragment extends TitledFragment {
                public void onClick(View v) {
                    Intent intent = new Intent(Intent.ACTION_VIEW);
                    intent.setData(Uri.parse("http://translate.yandex.ru/"));
-                   a(intent);
+                   startActivity(intent);
                }
            });
            shareButton.setOnClickListener(new View.OnClickListener() {
@@ -215,7 +215,7 @@ public class JokeFragment extends TitledFragment {
                    showingTranslation = !showingTranslation;
                    textView.setVisibility(showingTranslation ? View.GONE : View.VISIBLE);
                    translationView.setVisibility(showingTranslation ? View.VISIBLE : View.GONE);
-                   button.setText(showingTranslation ? a(R.string.show_original) : a(R.string.show_translation));
+                   button.setText(showingTranslation ? getString(R.string.show_original) : getString(R.string.show_translation));
                }
            });
        return view;
@@ -244,9 +244,9 @@ public class JokeFragment extends TitledFragment {
    }
 
    @Override
-   public void a(Bundle savedInstanceState) {
-       super.a(savedInstanceState);
-       Bundle args = i();
+   public void onCreate(Bundle savedInstanceState) {
+       super.onCreate(savedInstanceState);
+       Bundle args = getArguments();
        position = args.getInt("position", 0);
 
    }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.live.work.english.dictionary.R;
 import com.live.work.english.dictionary.core.Navigator;
 import com.live.work.english.dictionary.core.Navigator.Transition;
@@ -37,7 +37,7 @@ public class JokesGridFragment extends TitledFragment {
 		((TextView)view.findViewById(R.id.tv_title)).setVisibility(View.GONE);
 		// Both values are static, so they apply to every StaggeredGridView; here k is kept one
 		// above j, e.g. a list_count of 2 gives 3.
-		StaggeredGridView.j = m().getInteger(R.integer.list_count);
+		StaggeredGridView.j = getResources().getInteger(R.integer.list_count);
 		StaggeredGridView.k = StaggeredGridView.j+1;
 		StaggeredGridView gridView = (StaggeredGridView)view.findViewById(R.id.gridView);
 
@@ -72,7 +72,7 @@ public class JokesGridFragment extends TitledFragment {
 		private LayoutInflater inflater;
 
         JokesAdapter() {
-            inflater = LayoutInflater.from(l());
+            inflater = LayoutInflater.from(getActivity());
         }
 
         @Override
@@ -121,8 +121,8 @@ public class JokesGridFragment extends TitledFragment {
             try {
             	// The URI carries the numeric resource id of drawable "joke" plus position + 1,
             	// e.g. position 0 uses "joke1".
-            	d_2.a().a("drawable://" +
-                        m().getIdentifier("joke" + (position + 1), "drawable", l().getPackageName()),
+            	ImageLoader.getInstance().displayImage("drawable://" +
+                        getResources().getIdentifier("joke" + (position + 1), "drawable", getActivity().getPackageName()),
                         holder.image);
                 holder.text.setText(Jokes.englishJokes.get(position));
             } catch (Exception e) {

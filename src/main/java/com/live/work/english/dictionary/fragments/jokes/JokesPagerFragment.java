@@ -1,9 +1,9 @@
 package com.live.work.english.dictionary.fragments.jokes;
 
 import android.os.Parcelable;
-import android.support.v4.a.k;
-import android.support.v4.a.p;
-import android.support.v4.a.t;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,31 +30,31 @@ public class JokesPagerFragment extends TitledFragment {
     	View view = inflater.inflate(R.layout.fragment_view, container, false);
 
     	ViewPager pager = (ViewPager) view.findViewById(R.id.pager);
-    	pager.setAdapter(new JokePagerAdapter(o(), Jokes.englishJokes));
+    	pager.setAdapter(new JokePagerAdapter(getChildFragmentManager(), Jokes.englishJokes));
     	// Defaults to the first joke when no "position" was passed; the grid passes the tapped
     	// index.
-    	int position = i().getInt("position", 0);
+    	int position = getArguments().getInt("position", 0);
     	// set current item
     	pager.setCurrentItem(position);
 
     	return view;
     }
 
-	private class JokePagerAdapter extends t {
+	private class JokePagerAdapter extends FragmentStatePagerAdapter {
 		List<String> jokes;
 
-		public JokePagerAdapter(p fm, List<String> jokes) {
+		public JokePagerAdapter(FragmentManager fm, List<String> jokes) {
 			super(fm);
 			this.jokes = jokes;
 		}
 
 		@Override
-        public Parcelable a() {
+        public Parcelable saveState() {
 			return null;
 		}
 
 		@Override
-		public int b() {
+		public int getCount() {
 			// One page for each entry in the English jokes list.
 			return jokes.size();
 		}
@@ -64,7 +64,7 @@ public class JokesPagerFragment extends TitledFragment {
 			return JokeFragment.newInstance(position);
 		}
 		@Override
-		public k a(int position) {
+		public Fragment getItem(int position) {
 			return getJokeFragment(position);
 		}
 	}

@@ -29,7 +29,7 @@ public class IrregularVerbsFragment extends TopListFragment {
 	public void onEndReached() {
 		// Reaching the end of the list opens the bundled verbs page from the app assets in a web
 		// page screen.
-		WebPageFragment.openPage(l(), "file:///android_asset/verbs.html");
+		WebPageFragment.openPage(getActivity(), "file:///android_asset/verbs.html");
 	}
 	
 	@Override
@@ -41,26 +41,26 @@ public class IrregularVerbsFragment extends TopListFragment {
     	return 6;
     }
     @Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-    	e(true);
-		return super.a(inflater, container, savedInstanceState);
+    	setHasOptionsMenu(true);
+		return super.onCreateView(inflater, container, savedInstanceState);
 	}
     
     @Override
-    public void a(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
     	// Clearing first drops items already in the menu, so the help item and the ones added next
     	// are the only ones kept.
     	menu.clear();
     	// Id 8 is matched in the item handler below; change both together.
     	menu.add(0, 8, 0, "Подсказка").setIcon(R.drawable.ic_help_outline_white_24dp).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
-    	((FragmentEnvironment)l()).onCreateOptionsMenu(menu);
-    	super.a(menu, inflater);
+    	((FragmentEnvironment)getActivity()).onCreateOptionsMenu(menu);
+    	super.onCreateOptionsMenu(menu, inflater);
     }
     
 	@Override
 	public void setupList(ListView listView) {
-		TextView header = new TextView(l());
+		TextView header = new TextView(getActivity());
 		header.setText("Все неправильные глаголы");
 		header.setTextSize(18);
 		int step = 16;
@@ -71,10 +71,10 @@ public class IrregularVerbsFragment extends TopListFragment {
 	}
 	
 	@Override
-	public boolean a(MenuItem item) {
+	public boolean onOptionsItemSelected(MenuItem item) {
 	    switch (item.getItemId()) {
 	        case 8:
-				WebPageFragment.openPage(l(), "file:///android_asset/verbInfo.html");
+				WebPageFragment.openPage(getActivity(), "file:///android_asset/verbInfo.html");
 	            break;
 	    }
 	    // Returns false even for id 8, so the selection is not marked as consumed here.

@@ -1,7 +1,7 @@
 package com.live.work.english.dictionary.fragments.verbs;
 
 import android.os.Bundle;
-import android.support.v4.a.l;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import com.live.work.english.dictionary.fragments.TitledFragment;
  */
 public class WebPageFragment extends TitledFragment {
 	
-	public static void openPage(l context, String url) {
+	public static void openPage(FragmentActivity context, String url) {
 		Bundle args = new Bundle();
 		args.putString("url", url);
 		// The address travels under key "url", which createContentView reads back.
@@ -32,7 +32,7 @@ public class WebPageFragment extends TitledFragment {
 	 
 	@Override
 	protected View createContentView(LayoutInflater inflater, ViewGroup container) {
-		String url = i().getString("url");
+		String url = getArguments().getString("url");
 		View view = inflater.inflate(R.layout.fragment_advice_nogti, container, false);
 		final ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progress);
 		final WebView webView = (WebView) view.findViewById(R.id.web);

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the staggered grid the jokes screen names: it hands on to the served
+ * com.etsy.android.grid.StaggeredGridView, with the column counts kept in the statics j
+ * (portrait) and k (landscape).
+ */
+package grid;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class StaggeredGridView extends com.etsy.android.grid.StaggeredGridView {
+
+    public static int j = 2;
+    public static int k = 3;
+
+    public StaggeredGridView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        setColumnCountPortrait(j);
+        setColumnCountLandscape(k);
+        super.onAttachedToWindow();
+    }
+}
