@@ -17,10 +17,11 @@ public class StaggeredGridView extends com.etsy.android.grid.StaggeredGridView {
         super(context, attrs);
     }
 
+    /** The counts are applied once the width is known, as the columns' width follows from it. */
     @Override
-    protected void onAttachedToWindow() {
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         setColumnCountPortrait(j);
         setColumnCountLandscape(k);
-        super.onAttachedToWindow();
+        super.onSizeChanged(w, h, oldw, oldh);
     }
 }

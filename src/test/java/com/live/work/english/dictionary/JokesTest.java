@@ -62,6 +62,7 @@ public class JokesTest extends AppTestCase {
 		StaggeredGridView grid = view(R.id.gridView);
 		ListAdapter adapter = grid.getAdapter();
 		assertEquals(57, adapter.getCount());
+		assertTrue(grid.getChildAt(1).getLeft() >= grid.getChildAt(0).getRight());
 		View item = adapter.getView(4, null, grid);
 		assertEquals("Joke 5", text(item, R.id.textHint));
 		assertEquals(Jokes.englishJokes.get(4), text(item, R.id.textText));
