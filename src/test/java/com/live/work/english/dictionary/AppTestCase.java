@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.TextView;
 
 import com.live.work.english.dictionary.core.Navigator;
 import com.live.work.english.dictionary.database.AssetDbHelper;
@@ -37,6 +38,10 @@ public abstract class AppTestCase {
 
 	protected <T extends View> T view(int id) {
 		return (T) activity.findViewById(id);
+	}
+
+	protected static String text(View parent, int id) {
+		return ((TextView) parent.findViewById(id)).getText().toString();
 	}
 
 	protected void click(int id) {

@@ -183,8 +183,4 @@ public class JokesTest extends AppTestCase {
 			throw new RuntimeException(e);
 		}
 	}
-
-	private static String text(View item, int id) {
-		return ((TextView) item.findViewById(id)).getText().toString();
-	}
 }

@@ -226,10 +226,6 @@ public class VocabularyTest extends AppTestCase {
 		idle();
 	}
 
-	private static String text(View row, int id) {
-		return ((TextView) row.findViewById(id)).getText().toString();
-	}
-
 	private String prompt() {
 		return ((TextView) view(R.id.tvTextEn)).getText().toString();
 	}
