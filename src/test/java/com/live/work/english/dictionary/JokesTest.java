@@ -119,12 +119,13 @@ public class JokesTest extends AppTestCase {
 		assertEquals(View.VISIBLE, page.findViewById(R.id.ll_translate).getVisibility());
 		assertEquals(View.GONE, page.findViewById(R.id.yanex).getVisibility());
 
-		assertNull(query(WordSource.top1000, "SELECT ru FROM dictionary WHERE en = ?", "park"));
-		assertEquals("park - парк", tapWord(page, "park"));
+		// FreeDict gives "bar" two senses, which the app joins
+		assertNull(query(WordSource.top1000, "SELECT ru FROM dictionary WHERE en = ?", "bar"));
+		assertEquals("bar - батон ,бар", tapWord(page, "bar"));
 		assertEquals(View.VISIBLE, page.findViewById(R.id.yanex).getVisibility());
-		assertEquals("парк", query(WordSource.top1000, "SELECT ru FROM dictionary WHERE en = ?", "park"));
+		assertEquals("батон ,бар", query(WordSource.top1000, "SELECT ru FROM dictionary WHERE en = ?", "bar"));
 		service.stop();
-		assertEquals("park - парк", tapWord(page, "park"));
+		assertEquals("bar - батон ,бар", tapWord(page, "bar"));
 		assertEquals(View.GONE, page.findViewById(R.id.yanex).getVisibility());
 
 		page.findViewById(R.id.btn_details).performClick();
