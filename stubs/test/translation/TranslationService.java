@@ -9,7 +9,6 @@ package translation;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -40,15 +39,11 @@ public class TranslationService {
     private TranslationService() throws IOException {
         for (String line : Files.readAllLines(Paths.get(DICTIONARY + ".index"), StandardCharsets.UTF_8)) {
             String[] fields = line.split("\t");
-            String headword = fields[0].toLowerCase();
-            if (!index.containsKey(headword)) index.put(headword, new ArrayList<int[]>());
-            index.get(headword).add(new int[]{number(fields[1]), number(fields[2])});
+            index.computeIfAbsent(fields[0].toLowerCase(), headword -> new ArrayList<int[]>())
+                    .add(new int[]{number(fields[1]), number(fields[2])});
         }
         try (InputStream in = new GZIPInputStream(Files.newInputStream(Paths.get(DICTIONARY + ".dict.dz")))) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int read; (read = in.read(buffer)) > 0; ) out.write(buffer, 0, read);
-            entries = out.toByteArray();
+            entries = in.readAllBytes();
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(PATH, this::translate);
