@@ -139,6 +139,7 @@ public class JokesTest extends AppTestCase {
 		ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(connectivity).setActiveNetworkInfo(null);
 		assertEquals("Отсутствует интернет!", tapWord(page, "bench"));
+		assertEquals(View.GONE, page.findViewById(R.id.progress).getVisibility());
 	}
 
 	@Test
@@ -162,7 +163,7 @@ public class JokesTest extends AppTestCase {
 		throw new AssertionError("no page " + current);
 	}
 
-	/** Taps the word as LinkMovementMethod does, then waits for the panel's answer. */
+	/** Taps the word as LinkMovementMethod does, then waits for the panel's answer and its spinner to go. */
 	private static String tapWord(View page, String word) {
 		TextView text = page.findViewById(R.id.tv_text);
 		Spannable spannable = (Spannable) text.getText();
@@ -172,7 +173,8 @@ public class JokesTest extends AppTestCase {
 		TextView result = page.findViewById(R.id.tv_translate);
 		result.setText("");
 		span.onClick(text);
-		for (int i = 0; i < 500 && result.length() == 0; i++) pause();
+		View progress = page.findViewById(R.id.progress);
+		for (int i = 0; i < 500 && (result.length() == 0 || progress.getVisibility() != View.GONE); i++) pause();
 		return result.getText().toString();
 	}
 

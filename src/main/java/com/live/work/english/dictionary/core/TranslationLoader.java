@@ -81,6 +81,7 @@ public class TranslationLoader {
             if (result == null || result.length() == 0) {
                 if (!online) {
                     showResult("Отсутствует интернет!", false);
+                    hideProgress();
                 } else
                     HttpHelper.fetch(Navigator.preferences.getString("translation_service",
                             "https://translate.yandex.net/api/v1.5/tr.json/translate") + "?key=YOUR_API_KEY" +
@@ -107,6 +108,7 @@ public class TranslationLoader {
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 showResult("Ошибка получения данных. Пожалуйста, повторите операцию", false);
+                                hideProgress();
                             }
                         }
 

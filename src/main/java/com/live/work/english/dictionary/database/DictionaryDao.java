@@ -34,6 +34,7 @@ public class DictionaryDao extends AssetDbHelper implements WordDao {
                     result.append(cursor.getString(index));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -64,6 +65,7 @@ public class DictionaryDao extends AssetDbHelper implements WordDao {
                             cursor.getInt(countRu), cursor.getInt(_id)));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -56,6 +56,7 @@ public class IrregularVerbsDao extends AssetDbHelper  implements WordDao {
                             cursor.getInt(countRu), cursor.getInt(_id)));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
         } catch (Exception e) {
             // On a query error the list is just empty or partial.
             e.printStackTrace();

@@ -41,7 +41,7 @@ public class CategoryFragment extends TitledFragment {
 				"Одежда"));
 		categories.add(new CategoryEntry(1341, 1438, R.drawable.work,
 				"Профессии"));
-		categories.add(new CategoryEntry(1440, 1702, R.drawable.food, "Еда"));
+		categories.add(new CategoryEntry(1439, 1702, R.drawable.food, "Еда"));
 		categories.add(new CategoryEntry(1703, 1836, R.drawable.emotion,
 				"Эмоции и характер"));
 		categories

@@ -23,6 +23,13 @@ public class SettingsActivity extends PreferenceActivity implements
 	}
 
 	@Override
+	protected void onDestroy() {
+		PreferenceManager.getDefaultSharedPreferences(this)
+				.unregisterOnSharedPreferenceChangeListener(this);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
 		// Each key updates the matching static on Navigator, so the change applies at once. The
 		// defaults "ru", "en" and true apply when the key has no stored value.

@@ -217,10 +217,10 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 		ruWords.add(direction == 1 ? currentWord.getPhonetic() : currentWord
 				.getWord());
 		Random rand = new Random();
-		// Distractors are drawn only when the list has more than 4 entries. Excluding index keeps
+		// Distractors are drawn only when the list has at least 4 entries. Excluding index keeps
 		// the card's own entry out, and contains() keeps option texts distinct. This needs at
 		// least three other entries with distinct text for the loop to finish.
-		while (wordList.size()>4&&ruWords.size() != 4) {
+		while (wordList.size()>=4&&ruWords.size() != 4) {
 			int position = rand.nextInt(wordList.size());
 			String word = direction == 1 ? wordList.get(position)
 					.getPhonetic() : wordList.get(position).getWord();

@@ -79,12 +79,12 @@ public class BinaryResponseHandler extends ResponseHandler {
             HttpEntity temp = response.getEntity();
             if (temp != null) {
                 entity = new BufferedHttpEntity(temp);
+                responseBody = EntityUtils.toByteArray(entity);
             }
-            responseBody = EntityUtils.toByteArray(entity);
         } catch (IOException e) {
-            // After this failure, the status check below still runs with a null body, so a second
-            // message follows.
+            // The failure is the only message; the status check below is skipped.
             sendFailureMessage(e, (byte[]) null);
+            return;
         }
 
         // As in the base class, any status of 300 or more is a failure. The bytes read so far are

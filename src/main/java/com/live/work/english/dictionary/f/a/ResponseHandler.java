@@ -138,9 +138,9 @@ public class ResponseHandler {
                 responseBody = EntityUtils.toString(entity, "UTF-8");
             }
         } catch (IOException e) {
-            // After this failure, the status check below still runs with a null body, so a second
-            // message follows.
+            // The failure is the only message; the status check below is skipped.
             sendFailureMessage(e, (String) null);
+            return;
         }
 
         // Every status of 300 or more counts as failure, redirects included. For example, 304

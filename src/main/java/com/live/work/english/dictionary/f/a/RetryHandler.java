@@ -48,9 +48,9 @@ class RetryHandler implements HttpRequestRetryHandler {
         if (executionCount > maxRetries) {
             // Do not retry if over max retry count
             retry = false;
-        } else if (nonRetryableExceptions.contains(exception.getClass())) {
+        } else if (isInList(nonRetryableExceptions, exception)) {
             retry = false;
-        } else if (retryableExceptions.contains(exception.getClass())) {
+        } else if (isInList(retryableExceptions, exception)) {
             retry = true;
         } else if (sentOrNull) {
             retry = true;
@@ -71,6 +71,16 @@ class RetryHandler implements HttpRequestRetryHandler {
         }
 
         return retry;
+    }
+
+    /** Subclasses count too, so SocketTimeoutException is a timeout. */
+    private static boolean isInList(HashSet<Class<?>> list, Throwable error) {
+        for (Class<?> type : list) {
+            if (type.isInstance(error)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static {

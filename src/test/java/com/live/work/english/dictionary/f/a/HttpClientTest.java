@@ -35,6 +35,7 @@ public class HttpClientTest {
 
 	private HttpServer server;
 	private Object result;
+	private boolean finished;
 
 	@Before
 	public void startServer() throws IOException {
@@ -44,6 +45,12 @@ public class HttpClientTest {
 		serve("/png", 200, "image/png", PNG);
 		serve("/html", 200, "text/html", "<p>".getBytes());
 		serve("/untyped", 200, null, PNG);
+		server.createContext("/cut", exchange -> {
+			exchange.getResponseHeaders().set("Content-Type", "image/png");
+			exchange.sendResponseHeaders(200, 100);
+			exchange.getResponseBody().write(PNG);
+			exchange.close();
+		});
 		server.start();
 	}
 
@@ -67,6 +74,12 @@ public class HttpClientTest {
 	}
 
 	@Test
+	public void aBodyCutShortIsOneFailureAndNoSuccess() {
+		assertTrue(fetch("/cut", new TextHandler()) instanceof IOException);
+		assertTrue(fetch("/cut", new ImageHandler()) instanceof IOException);
+	}
+
+	@Test
 	public void retryHandlerStopsAtTheLimitAndNeverOrAlwaysRetriesItsExceptions() {
 		RetryHandler handler = new RetryHandler(2);
 		BasicHttpContext context = new BasicHttpContext();
@@ -80,8 +93,9 @@ public class HttpClientTest {
 
 	private Object fetch(String path, ResponseHandler handler) {
 		result = null;
+		finished = false;
 		HttpHelper.fetch("http://127.0.0.1:" + server.getAddress().getPort() + path, handler);
-		for (int i = 0; i < 500 && result == null; i++) {
+		for (int i = 0; i < 500 && !finished; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			try {
 				Thread.sleep(10);
@@ -90,6 +104,11 @@ public class HttpClientTest {
 			}
 		}
 		return result;
+	}
+
+	/** A second answer to the same request replaces the first with "twice". */
+	private void report(Object value) {
+		result = result == null ? value : "twice";
 	}
 
 	private void serve(String path, int status, String type, byte[] body) {
@@ -105,24 +124,34 @@ public class HttpClientTest {
 	private class TextHandler extends ResponseHandler {
 		@Override
 		public void onSuccess(String content) {
-			result = content;
+			report(content);
 		}
 
 		@Override
 		public void onFailure(Throwable error) {
-			result = error;
+			report(error);
+		}
+
+		@Override
+		public void onFinish() {
+			finished = true;
 		}
 	}
 
 	private class ImageHandler extends BinaryResponseHandler {
 		@Override
 		public void onContent(byte[] binaryData) {
-			result = binaryData;
+			report(binaryData);
 		}
 
 		@Override
 		public void onFailure(Throwable error) {
-			result = error;
+			report(error);
+		}
+
+		@Override
+		public void onFinish() {
+			finished = true;
 		}
 	}
 }
