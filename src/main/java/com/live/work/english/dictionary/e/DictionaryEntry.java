@@ -1,29 +1,29 @@
 package com.live.work.english.dictionary.e;
 
 /**
- * One word with its phonetic form, translation and optional example. Level is the only field that
- * can change after construction.
+ * One word with its translation, transcription and, optionally, the transcription of the
+ * translation. Level is the only field that can change after construction.
  */
 public class DictionaryEntry {
 
     String word;
-    String phonetic;
     String translation;
-    String example;
+    String transcription;
+    String translationTranscription;
     int level;
     int frequency;
     int rank;
 
-    public DictionaryEntry(String w, String phonetic, String translation, int level, int frequency, int rank){
-        // Without an example argument, getExample() returns null.
-        this(w, phonetic, translation, null, level, frequency, rank);
+    public DictionaryEntry(String word, String translation, String transcription, int level, int frequency, int rank){
+        // Without that argument, getTranslationTranscription() returns null.
+        this(word, translation, transcription, null, level, frequency, rank);
     }
 
-    public DictionaryEntry(String w, String phonetic, String translation, String example, int level, int frequency, int rank){
-        word = w;
-        this.phonetic = phonetic;
+    public DictionaryEntry(String word, String translation, String transcription, String translationTranscription, int level, int frequency, int rank){
+        this.word = word;
         this.translation = translation;
-        this.example = example;
+        this.transcription = transcription;
+        this.translationTranscription = translationTranscription;
         this.level = level;
         this.frequency = frequency;
         this.rank = rank;
@@ -37,8 +37,8 @@ public class DictionaryEntry {
         this.level = level;
     }
 
-    public String getPhonetic(){
-        return phonetic;
+    public String getTranslation(){
+        return translation;
     }
 
     public int getLevel(){
@@ -49,12 +49,12 @@ public class DictionaryEntry {
         return rank;
     }
 
-    public String getTranslation(){
-        return translation;
+    public String getTranscription(){
+        return transcription;
     }
 
-    public String getExample(){
-        return example;
+    public String getTranslationTranscription(){
+        return translationTranscription;
     }
 
 }

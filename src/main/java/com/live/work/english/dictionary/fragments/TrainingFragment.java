@@ -58,12 +58,12 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 	}
 
 	/**
-	 * Direction 1 shows the word and expects the phonetic. Direction 2 shows the phonetic and
+	 * Direction 1 shows the word and expects the translation. Direction 2 shows the translation and
 	 * expects the word. getAnswer must stay the opposite side of getPrompt.
 	 */
 	private String getPrompt() {
 		return direction == 1 ? currentWord.getWord() : currentWord
-				.getPhonetic();
+				.getTranslation();
 	}
 
 	/**
@@ -193,10 +193,10 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 
 		englishText.setText(getPrompt());
 		if (direction == 1) {
-			tvTranscr.setText(currentWord.getTranslation());
+			tvTranscr.setText(currentWord.getTranscription());
 		} else {
-			if (currentWord.getExample() != null) {
-				tvTranscr.setText(currentWord.getExample());
+			if (currentWord.getTranslationTranscription() != null) {
+				tvTranscr.setText(currentWord.getTranslationTranscription());
 				imageSound.setVisibility(View.INVISIBLE);
 			} else {
 				imageSound.setVisibility(View.INVISIBLE);
@@ -214,7 +214,7 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 
 		// The correct answer goes in first. Distractors come from other entries of the same list.
 		ArrayList<String> ruWords = new ArrayList<String>();
-		ruWords.add(direction == 1 ? currentWord.getPhonetic() : currentWord
+		ruWords.add(direction == 1 ? currentWord.getTranslation() : currentWord
 				.getWord());
 		Random rand = new Random();
 		// Distractors are drawn only when the list has at least 4 entries. Excluding index keeps
@@ -223,7 +223,7 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 		while (wordList.size()>=4&&ruWords.size() != 4) {
 			int position = rand.nextInt(wordList.size());
 			String word = direction == 1 ? wordList.get(position)
-					.getPhonetic() : wordList.get(position).getWord();
+					.getTranslation() : wordList.get(position).getWord();
 			if (position != index && !ruWords.contains(word)) {
 				ruWords.add(word);
 			}
@@ -282,7 +282,7 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 	}
 
 	private String getAnswer() {
-		return direction == 1 ? currentWord.getPhonetic() : currentWord
+		return direction == 1 ? currentWord.getTranslation() : currentWord
 				.getWord();
 	}
 
