@@ -44,7 +44,7 @@ public class Navigator {
         return source==WordSource.irregularVerbs? irregularVerbsDao:wordDao;
     }
 
-    public static void executePendingTransactions(){
+    public static void popBackStack(){
         activity.getSupportFragmentManager().popBackStack();
     }
 

@@ -99,7 +99,7 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 						"Поздравляем!!! Категория освоена",
 						Toast.LENGTH_SHORT).show();
 				// Returns without opening another card.
-				Navigator.executePendingTransactions();
+				Navigator.popBackStack();
 				return;
 			}
 		}

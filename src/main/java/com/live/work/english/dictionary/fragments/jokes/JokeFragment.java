@@ -144,7 +144,7 @@ public class JokeFragment extends TitledFragment {
        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               Navigator.executePendingTransactions();
+               Navigator.popBackStack();
            }
        });
            // The stored value is one below the position, so the first joke stores -1.
