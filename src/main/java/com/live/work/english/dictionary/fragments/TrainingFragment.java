@@ -176,7 +176,6 @@ public class TrainingFragment extends TitledFragment implements View.OnClickList
 		ruViews.add(ruText4);
 		final ImageView imageSound = (ImageView) rootView
 				.findViewById(R.id.imageSound);
-		ImageView image3 = (ImageView) rootView.findViewById(R.id.imageStudy);
 
 		englishText.setTypeface(FontManager.getTypeface(getActivity(),
 				FontManager.FontStyle.robotoRegular));
