@@ -84,21 +84,21 @@ public class AppPromoDialog extends DialogFragment {
         View view = inflater.inflate(R.layout.dialog_new_app, container, false);
 
         final ImageView appIcon = (ImageView)view.findViewById(R.id.image);
-        Button Tvris = (Button) view.findViewById(R.id.tvrating);
-        Button TvExit = (Button) view.findViewById(R.id.tvExit);
-        TextView TvInfo = (TextView)view.findViewById(R.id.tvInfo);
+        Button storeButton = (Button) view.findViewById(R.id.tvrating);
+        Button exitButton = (Button) view.findViewById(R.id.tvExit);
+        TextView infoView = (TextView)view.findViewById(R.id.tvInfo);
 
-        TvInfo.setTypeface(FontManager.getTypeface(getActivity(), FontManager.FontStyle.robotoRegular));
-        Tvris.setTypeface(FontManager.getTypeface(getActivity(), FontManager.FontStyle.robotoRegular));
-        TvExit.setTypeface(FontManager.getTypeface(getActivity(), FontManager.FontStyle.robotoRegular));
+        infoView.setTypeface(FontManager.getTypeface(getActivity(), FontManager.FontStyle.robotoRegular));
+        storeButton.setTypeface(FontManager.getTypeface(getActivity(), FontManager.FontStyle.robotoRegular));
+        exitButton.setTypeface(FontManager.getTypeface(getActivity(), FontManager.FontStyle.robotoRegular));
 
-        TvInfo.setText(text);
+        infoView.setText(text);
         // iconId must be a drawable resource id from this app.
         appIcon.setImageResource(iconId);
 
 
 
-        Tvris.setOnClickListener(new View.OnClickListener() {
+        storeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -114,14 +114,14 @@ public class AppPromoDialog extends DialogFragment {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
-                    Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="
+                    Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="
                             + packageName));
-                    startActivity(intent1);
+                    startActivity(webIntent);
                 }
             }
         });
 
-        TvExit.setOnClickListener(new View.OnClickListener() {
+        exitButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -42,18 +42,18 @@ public class DuplicatePaymentDialog extends DialogFragment {
         View view = inflater.inflate(R.layout.dialog_duplicate_payment,
                 container, false);
 
-        Button Tvris = (Button) view.findViewById(R.id.tvrating);
-        Button TvExit = (Button) view.findViewById(R.id.tvExit);
-        Button TvNo = (Button)view.findViewById(R.id.tvNo);
-        TextView TvInfo = (TextView)view.findViewById(R.id.tvInfo);
+        Button rateButton = (Button) view.findViewById(R.id.tvrating);
+        Button exitButton = (Button) view.findViewById(R.id.tvExit);
+        Button noButton = (Button)view.findViewById(R.id.tvNo);
+        TextView infoView = (TextView)view.findViewById(R.id.tvInfo);
 
-        TvInfo.setTypeface(FontManager.getTypeface(Navigator.activity, FontManager.FontStyle.robotoRegular));
-        Tvris.setTypeface(FontManager.getTypeface(Navigator.activity, FontManager.FontStyle.robotoRegular));
-        TvExit.setTypeface(FontManager.getTypeface(Navigator.activity, FontManager.FontStyle.robotoRegular));
-        TvNo.setTypeface(FontManager.getTypeface(Navigator.activity, FontManager.FontStyle.robotoRegular));
+        infoView.setTypeface(FontManager.getTypeface(Navigator.activity, FontManager.FontStyle.robotoRegular));
+        rateButton.setTypeface(FontManager.getTypeface(Navigator.activity, FontManager.FontStyle.robotoRegular));
+        exitButton.setTypeface(FontManager.getTypeface(Navigator.activity, FontManager.FontStyle.robotoRegular));
+        noButton.setTypeface(FontManager.getTypeface(Navigator.activity, FontManager.FontStyle.robotoRegular));
 
 
-        Tvris.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class DuplicatePaymentDialog extends DialogFragment {
             }
         });
 
-        TvExit.setOnClickListener(new View.OnClickListener() {
+        exitButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class DuplicatePaymentDialog extends DialogFragment {
             }
         });
 
-        TvNo.setOnClickListener(new View.OnClickListener() {
+        noButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
