@@ -64,10 +64,10 @@ public class JokeFragment extends TitledFragment {
            @Override
            public void onClick(View tv) {
                if (layout != null) layout.setVisibility(View.VISIBLE);
-               TextView lView = (TextView) tv;
+               TextView tappedView = (TextView) tv;
                // LinkMovementMethod selects the tapped span's range, so this selection is the
                // tapped word.
-               String word = lView.getText().subSequence(lView.getSelectionStart(), lView.getSelectionEnd()).toString();
+               String word = tappedView.getText().subSequence(tappedView.getSelectionStart(), tappedView.getSelectionEnd()).toString();
                Log.d("tapped on:", word);
                String str = word.replace("\n", "");
                str = str.replace(".", "");
@@ -168,7 +168,7 @@ public class JokeFragment extends TitledFragment {
            translationView = (TextView) view.findViewById(R.id.tv_text_ru);
            progressBar = (ProgressBar)view.findViewById(R.id.progress);
            translateView = (TextView) view.findViewById(R.id.tv_translate);
-           final ImageView shareButton = (ImageView) view.findViewById(R.id.btn_details);
+           final ImageView closeButton = (ImageView) view.findViewById(R.id.btn_details);
            yandexView = (TextView) view.findViewById(R.id.yanex);
            yandexView.setOnClickListener(new View.OnClickListener() {
                @Override
@@ -178,7 +178,7 @@ public class JokeFragment extends TitledFragment {
                    startActivity(intent);
                }
            });
-           shareButton.setOnClickListener(new View.OnClickListener() {
+           closeButton.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
                    // This button only hides the translation panel opened by a word tap.
