@@ -19,22 +19,22 @@ import java.util.ArrayList;
  * reference, so later changes to it show on the next redraw.
  */
 public class CategoryAdapter extends BaseAdapter {
-    ArrayList<CategoryEntry> words;
+    ArrayList<CategoryEntry> categories;
     Activity activity;
 
-    public CategoryAdapter(Activity activity, ArrayList<CategoryEntry> words) {
-        this.words=words;
+    public CategoryAdapter(Activity activity, ArrayList<CategoryEntry> categories) {
+        this.categories=categories;
         this.activity = activity;
     }
 
     @Override
     public int getCount() {
-        return words.size();
+        return categories.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return words.get(position);
+        return categories.get(position);
     }
 
     @Override
@@ -49,9 +49,9 @@ public class CategoryAdapter extends BaseAdapter {
         if(convertView==null)
             convertView = LayoutInflater.from(activity).inflate(R.layout.fragment_categorys_item, null);
 
-        SquareImegeView square_image=(SquareImegeView)convertView.findViewById(R.id.imageView);
-        CategoryEntry entry = words.get(position);
-        square_image.setImageResource(entry.getImageResource());
+        SquareImegeView squareImage=(SquareImegeView)convertView.findViewById(R.id.imageView);
+        CategoryEntry entry = categories.get(position);
+        squareImage.setImageResource(entry.getImageResource());
         TextView textView = (TextView) convertView.findViewById(R.id.textView);
         textView.setTypeface(FontManager.getTypeface(activity, FontManager.FontStyle.robotoRegular));
         textView.setText(entry.getName());

@@ -18,18 +18,18 @@ import com.live.work.english.dictionary.jokes.FontManager;
 import java.util.ArrayList;
 
 /**
- * One row per training part. counts holds one percentage per part; zero-based part N covers word
+ * One row per training part. percents holds one percentage per part; zero-based part N covers word
  * ids N*partSize+1 through (N+1)*partSize.
  */
 public class TopListAdapter extends BaseAdapter{
     Context context;
-    ArrayList<Integer> counts;
+    ArrayList<Integer> percents;
     WordSource source;
 
-    public TopListAdapter(Context context,  WordSource source, ArrayList<Integer> counts, int partSize) {
+    public TopListAdapter(Context context,  WordSource source, ArrayList<Integer> percents, int partSize) {
         this.context = context;
         this.source = source;
-        this.counts = counts;
+        this.percents = percents;
         this.partSize = partSize;
     }
 
@@ -47,9 +47,9 @@ public class TopListAdapter extends BaseAdapter{
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // Ids start at 1, so with partSize 50 and part 2 the range is ids 101 to
                         // 150, inclusive at both ends.
-                        int l1 = part * partSize + 1;
-                        int l2 = partSize * (part + 1);
-                        Navigator.getDao(source).resetCounts(l1, l2);
+                        int firstId = part * partSize + 1;
+                        int lastId = partSize * (part + 1);
+                        Navigator.getDao(source).resetCounts(firstId, lastId);
                         if (tvProcess != null)
                             tvProcess.setText("0 %");
                         if (onReset != null)
@@ -60,7 +60,7 @@ public class TopListAdapter extends BaseAdapter{
 
     @Override
     public int getCount() {
-        return counts.size();
+        return percents.size();
     }
 
     @Override
@@ -91,13 +91,13 @@ public class TopListAdapter extends BaseAdapter{
 
         tvName.setText("Часть " + (position + 1) + ".");
         tvSubTitle.setText("Слова " + (partSize * position + 1) + " - " + (partSize * (position + 1)));
-        tvProcess.setText(String.valueOf(counts.get(position)) + " %");
+        tvProcess.setText(String.valueOf(percents.get(position)) + " %");
         // The reset icon shows only when the part has some progress.
-        imageSetToZero.setVisibility(counts.get(position) > 0 ? View.VISIBLE : View.GONE);
+        imageSetToZero.setVisibility(percents.get(position) > 0 ? View.VISIBLE : View.GONE);
         imageSetToZero.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only this row's label is changed after a reset; the counts list itself is not
+                // Only this row's label is changed after a reset; the percents list itself is not
                 // updated here.
                 showResetDialog(context, source, "Желаете начать тренировку заново?", position, tvProcess, null, partSize);
             }

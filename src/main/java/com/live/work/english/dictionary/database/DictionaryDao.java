@@ -43,13 +43,13 @@ public class DictionaryDao extends AssetDbHelper implements WordDao {
     }
 
     @Override
-    public ArrayList<DictionaryEntry> getWords(int l1, int l2) {
+    public ArrayList<DictionaryEntry> getWords(int firstId, int lastId) {
         ArrayList<DictionaryEntry> words=new ArrayList<DictionaryEntry>();
         try {
-            // Same rule as for irregular verbs: ids l1..l2 inclusive, and only entries with
+            // Same rule as for irregular verbs: ids firstId..lastId inclusive, and only entries with
             // countEn below 4.
             Cursor cursor=database.rawQuery("SELECT * FROM dictionary where id>=? and id<=? " +
-                    "and "+"countEn"+"<?", new String[]{l1 + "", l2 + "", "4"});
+                    "and "+"countEn"+"<?", new String[]{firstId + "", lastId + "", "4"});
             if (cursor.moveToFirst()) {
                 int _id=cursor.getColumnIndex("id");
                 int en = cursor.getColumnIndex("en");
@@ -95,12 +95,12 @@ public class DictionaryDao extends AssetDbHelper implements WordDao {
     }
 
     @Override
-    public void resetCounts(int l1, int l2) {
+    public void resetCounts(int firstId, int lastId) {
         try {
             ContentValues cv = new ContentValues();
             cv.put("countEn", 0);
             // Only countEn is cleared; countRu is left as it was.
-            database.update("dictionary", cv,"id>=? and id<=?", new String[]{l1 + "", l2 + ""});
+            database.update("dictionary", cv,"id>=? and id<=?", new String[]{firstId + "", lastId + ""});
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -24,13 +24,13 @@ public class IrregularVerbsDao extends AssetDbHelper  implements WordDao {
     }
 
     @Override
-    public ArrayList<DictionaryEntry> getWords(int l1, int l2) {
+    public ArrayList<DictionaryEntry> getWords(int firstId, int lastId) {
         ArrayList<DictionaryEntry> words=new ArrayList<DictionaryEntry>();
         try {
-            // Returns only verbs whose countEn is below 4, within ids l1..l2 inclusive. An entry
-            // drops out once its count reaches 4.
+            // Returns only verbs whose countEn is below 4, within ids firstId..lastId inclusive. An
+            // entry drops out once its count reaches 4.
             Cursor cursor=database.rawQuery("SELECT * FROM irregularVerbs where id>=? and id<=? " +
-                    "and "+"countEn"+"<?", new String[]{l1 + "", l2 + "", "4"});
+                    "and "+"countEn"+"<?", new String[]{firstId + "", lastId + "", "4"});
             if (cursor.moveToFirst()) {
                 int _id=cursor.getColumnIndex("id");
                 int infinitive = cursor.getColumnIndex("infinitive");
@@ -81,11 +81,11 @@ public class IrregularVerbsDao extends AssetDbHelper  implements WordDao {
     }
 
     @Override
-    public void resetCounts(int l1, int l2) {
+    public void resetCounts(int firstId, int lastId) {
         try {
             ContentValues cv = new ContentValues();
             cv.put("countEn", 0);
-            database.update("irregularVerbs", cv,"id>=? and id<=?", new String[]{l1 + "", l2 + ""});
+            database.update("irregularVerbs", cv,"id>=? and id<=?", new String[]{firstId + "", lastId + ""});
         } catch (Exception e) {
             e.printStackTrace();
         }
