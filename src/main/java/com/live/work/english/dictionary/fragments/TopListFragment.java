@@ -32,8 +32,7 @@ public class TopListFragment extends TitledFragment {
 		int remainingItemsCount = total - words.size();
 		int doneCount = count + remainingItemsCount * 4;
 		// Integer division truncates, and total must be positive.
-		int percent = doneCount * 100 / (total * 4);
-		return percent;
+		return doneCount * 100 / (total * 4);
 	}
 
 	private WordDao getDatabase() {
@@ -139,7 +138,6 @@ public class TopListFragment extends TitledFragment {
 	}
 
 	public ArrayList<DictionaryEntry> loadWords(int startPosition, int endPosition) {
-		WordDao t = getDatabase();
-		return t.getWords(startPosition,endPosition);
+		return getDatabase().getWords(startPosition,endPosition);
 	}
 }

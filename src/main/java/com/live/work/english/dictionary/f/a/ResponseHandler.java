@@ -63,7 +63,7 @@ public class ResponseHandler {
     }
 
     protected void sendSuccessMessage(int statusCode, String responseString) {
-        sendMessage(obtainMessage(SUCCESS_MESSAGE, new Object[] { new Integer(statusCode), responseString }));
+        sendMessage(obtainMessage(SUCCESS_MESSAGE, new Object[] { statusCode, responseString }));
     }
 
     protected void sendFailureMessage(Throwable e, String responseString) {

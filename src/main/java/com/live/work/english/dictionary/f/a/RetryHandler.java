@@ -12,7 +12,6 @@ import javax.net.ssl.SSLHandshakeException;
 
 import org.apache.http.NoHttpResponseException;
 import org.apache.http.client.HttpRequestRetryHandler;
-import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.protocol.ExecutionContext;
 import org.apache.http.protocol.HttpContext;
 
@@ -60,10 +59,6 @@ class RetryHandler implements HttpRequestRetryHandler {
         }
 
         if (retry) {
-            HttpUriRequest currentReq = (HttpUriRequest) context.getAttribute(ExecutionContext.HTTP_REQUEST);
-        }
-
-        if (retry) {
             // Each retry blocks 1.5 s. With maxRetries = 5, waiting alone can add 7.5 s.
             SystemClock.sleep(1500);
         } else {
@@ -85,7 +80,7 @@ class RetryHandler implements HttpRequestRetryHandler {
 
     static {
         // Retry if the server dropped connection on us
-        retryableExceptions.add(org.apache.http.NoHttpResponseException.class);
+        retryableExceptions.add(NoHttpResponseException.class);
         // RetryTask handles UnknownHostException itself before this handler is consulted.
         retryableExceptions.add(UnknownHostException.class);
         retryableExceptions.add(SocketException.class);
