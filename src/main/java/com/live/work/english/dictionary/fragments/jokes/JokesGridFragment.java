@@ -35,10 +35,10 @@ public class JokesGridFragment extends TitledFragment {
 		View view = inflater.inflate(R.layout.stagged_grid_view_fragment, null);
 
 		((TextView)view.findViewById(R.id.tv_title)).setVisibility(View.GONE);
-		// Both values are static, so they apply to every StaggeredGridView; here k is kept one
-		// above j, e.g. a list_count of 2 gives 3.
-		StaggeredGridView.j = getResources().getInteger(R.integer.list_count);
-		StaggeredGridView.k = StaggeredGridView.j+1;
+		// Both values are static, so they apply to every StaggeredGridView; here the landscape count
+		// is kept one above the portrait count, e.g. a list_count of 2 gives 3.
+		StaggeredGridView.columnCountPortrait = getResources().getInteger(R.integer.list_count);
+		StaggeredGridView.columnCountLandscape = StaggeredGridView.columnCountPortrait+1;
 		StaggeredGridView gridView = (StaggeredGridView)view.findViewById(R.id.gridView);
 
 		gridView.setAdapter(new JokesAdapter());
