@@ -43,7 +43,7 @@ public class JokesGridFragment extends TitledFragment {
 
 		gridView.setAdapter(new JokesAdapter());
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-		public void onItemClick(AdapterView<?> parent, View arg1, int position, long arg3) {
+		public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 			openJoke(position);
 		}});
 
